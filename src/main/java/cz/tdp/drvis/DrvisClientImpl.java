@@ -1,0 +1,3 @@
+package cz.tdp.drvis;
+
+public class DrvisClientImpl implements DrvisClient {}

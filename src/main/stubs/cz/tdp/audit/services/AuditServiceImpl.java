@@ -1,0 +1,4 @@
+// Stand-in.
+package cz.tdp.audit.services;
+
+public class AuditServiceImpl {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package cz.tdp.mvc.components.actions;
+
+public class LinkActionElement {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package cz.tdp.mvc.components.grid;
+
+public class HourTimeColumn {}

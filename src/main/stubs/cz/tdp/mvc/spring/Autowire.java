@@ -1,0 +1,7 @@
+// Stand-in.
+package cz.tdp.mvc.spring;
+
+public enum Autowire {
+  NO,
+  BY_NAME
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package cz.tdp.mvc.spring;
+
+public @interface Property {
+  String name();
+
+  MapEntry[] map();
+}

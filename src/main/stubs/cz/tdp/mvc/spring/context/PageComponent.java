@@ -1,0 +1,4 @@
+// Stand-in.
+package cz.tdp.mvc.spring.context;
+
+public @interface PageComponent {}
